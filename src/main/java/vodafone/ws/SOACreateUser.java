@@ -10,7 +10,7 @@ public class SOACreateUser {
     public static String createUser() {
         String ret = "No MESSAGE!";
         try {
-            URL wsdlURL = new URL("http://10.0.30.21:7003/VF_Services-SOAUserCreator-context-root/SOAUserCreationPort?WSDL");
+            URL wsdlURL = new URL(System.getProperty("soa.wsdl", "http://10.0.30.21:7003/VF_Services-SOAUserCreator-context-root/SOAUserCreationPort?WSDL"));
 
             SOAUserCreation soaUserCreation = new SOAUserCreation(wsdlURL);
             SOAUserCreationImpl soaUserCreationImpl = soaUserCreation.getSOAUserCreationPort();
@@ -27,7 +27,7 @@ public class SOACreateUser {
     public static String createUserOnSOA(String userName, String password) {
         String returnMsg = null;
         try {
-            URL wsdlURL = new URL("http://10.0.30.21:7003/VF_Services-SOAUserCreator-context-root/SOAUserCreationPort?WSDL");
+            URL wsdlURL = new URL(System.getProperty("soa.wsdl", "http://10.0.30.21:7003/VF_Services-SOAUserCreator-context-root/SOAUserCreationPort?WSDL"));
 
             SOAUserCreation soaUserCreation = new SOAUserCreation(wsdlURL);
             SOAUserCreationImpl soaUserCreationImpl = soaUserCreation.getSOAUserCreationPort();
